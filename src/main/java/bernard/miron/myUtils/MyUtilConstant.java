@@ -57,12 +57,10 @@ public class MyUtilConstant {
         "o.TTF"};
 
     public static int DpToPx(Context context, int dp) {
-        int px = 0;
         Resources r = context.getResources();
         // The cast truncates toward zero: 10 dp at density 2.75 gives 27.5, returned as 27.
-        px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 dp,
                 r.getDisplayMetrics());
-        return px;
     }
 }
